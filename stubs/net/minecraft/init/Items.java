@@ -3,6 +3,6 @@ package net.minecraft.init;
 
 public class Items {
 
-	public static final String field_151062_by = "experience_bottle", field_151068_bn = "potion", field_151074_bl = "gold_ingot";
+	public static final String experience_bottle = "experience_bottle", potionitem = "potion", gold_ingot = "gold_ingot";
 
 }
